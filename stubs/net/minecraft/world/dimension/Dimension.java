@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public class Dimension {
+	private final DimensionType type;
+
+	public Dimension(World world, DimensionType type) { this.type = type; }
+	public DimensionType func_186058_p() { return type; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host.
+package net.minecraft.world.gen.placement;
+
+import java.util.Random;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
+
+import net.minecraft.util.math.BlockPos;
+
+public abstract class Placement<DC> {
+	public static final Placement<CountRangeConfig> field_215028_n = new Placement<CountRangeConfig>() {
+		public Stream<BlockPos> func_212848_a_(Random rand, CountRangeConfig config, BlockPos pos) {
+			return IntStream.range(0, config.field_202469_a).mapToObj(i -> pos.func_177982_a(rand.nextInt(16), rand.nextInt(config.field_202472_d - config.field_202471_c) + config.field_202470_b, rand.nextInt(16)));
+		}
+	};
+
+	public abstract Stream<BlockPos> func_212848_a_(Random rand, DC config, BlockPos pos);
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) { return new ConfiguredPlacement<>(this, config); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraftforge.common;
+
+public interface IPlantable {}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {}
+}
