@@ -94,17 +94,17 @@ public class StandInLoader {
 	}
 
 	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
+		// a static final field can only be written through Unsafe, as Forge does
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-				// a static final field can only be written through Unsafe, as Forge does
-				Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-				Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Object unsafe = theUnsafe.get(null);
 				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 				Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 				unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
