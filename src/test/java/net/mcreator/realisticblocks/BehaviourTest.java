@@ -70,6 +70,7 @@ class BehaviourTest {
 	void plankDoorIsACutoutDoor() {
 		assertInstanceOf(DoorBlock.class, RealisticPlankDoorBlock.block);
 		assertTrue(RenderTypeLookup.canRenderInLayer(RealisticPlankDoorBlock.block.func_176223_P(), RenderType.func_228643_e_()));
+		assertTrue(RealisticPlankDoorBlock.block.func_176223_P().func_185904_a().func_76229_l());
 	}
 
 	static SoundEvent sound(String name) {
