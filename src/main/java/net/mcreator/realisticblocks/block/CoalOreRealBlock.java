@@ -67,7 +67,7 @@ public class CoalOreRealBlock extends RealisticblocksModElements.ModElement {
 			// one Items.field_151044_h, returned as an immutable singleton list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 1));
 		}
 	}
 

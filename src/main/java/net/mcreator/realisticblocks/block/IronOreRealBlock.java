@@ -65,7 +65,7 @@ public class IronOreRealBlock extends RealisticblocksModElements.ModElement {
 			// this block, in an immutable singleton list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -51,7 +51,7 @@ public class LeavesBlock extends RealisticblocksModElements.ModElement {
 			// Items.field_151055_y in an immutable list, so callers cannot add to it.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class REALPlanksBlock extends RealisticblocksModElements.ModElement {
 			// itself, in an immutable singleton list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class RealDirtBlock extends RealisticblocksModElements.ModElement {
 			// as an immutable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class RealGrassBlock extends RealisticblocksModElements.ModElement {
 			// That holder has to be filled by then, and the list is immutable.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RealDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RealDirtBlock.block, 1));
 		}
 	}
 }

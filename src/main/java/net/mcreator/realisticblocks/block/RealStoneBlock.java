@@ -56,7 +56,7 @@ public class RealStoneBlock extends RealisticblocksModElements.ModElement {
 			// the stone, in an immutable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StonepieceItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(StonepieceItem.block, 1));
 		}
 	}
 }

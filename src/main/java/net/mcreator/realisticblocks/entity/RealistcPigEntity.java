@@ -132,7 +132,7 @@ public class RealistcPigEntity extends RealisticblocksModElements.ModElement {
 			// The super call runs first; the extra stack of one item is then added on every death,
 			// regardless of looting or recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151147_al, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151147_al, 1));
 		}
 
 		@Override

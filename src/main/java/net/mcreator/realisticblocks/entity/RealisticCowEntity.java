@@ -120,7 +120,7 @@ public class RealisticCowEntity extends RealisticblocksModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of count 1 is added after the inherited drops, independent of
 			// looting.
-			this.func_199701_a_(new ItemStack(Items.field_151082_bd, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151082_bd, 1));
 		}
 
 		@Override
