@@ -82,26 +82,20 @@ public class CoalOreRealBlock extends RealisticblocksModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// This is a reference comparison with RealLifeDimension.type. In any
 							// other dimension the feature returns false and places nothing, even
 							// though it is added to every biome.
-							if (dimensionType == RealLifeDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != RealLifeDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}
 							.func_225566_b_(
 									new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("coal_ore_real", "coal_ore_real", (blockAt) -> {
-										boolean blockCriteria = false;
 										// This compares blocks, not states, so every state of
 										// RealStoneBlock.block may be replaced and no other block
 										// is.
-										if (blockAt.func_177230_c() == RealStoneBlock.block.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										return blockCriteria;
+										return blockAt.func_177230_c() == RealStoneBlock.block.func_176223_P().func_177230_c();
 									}), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(30, 1, 1, 69))));
 	}

@@ -80,25 +80,19 @@ public class IronOreRealBlock extends RealisticblocksModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Only the RealLifeDimension.type dimension gets veins. Elsewhere this
 							// returns false before the inherited placement runs.
-							if (dimensionType == RealLifeDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != RealLifeDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}
 							.func_225566_b_(
 									new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("iron_ore_real", "iron_ore_real", (blockAt) -> {
-										boolean blockCriteria = false;
 										// Matching is by block, so any state of
 										// RealStoneBlock.block is a valid target and nothing else
 										// is replaced.
-										if (blockAt.func_177230_c() == RealStoneBlock.block.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										return blockCriteria;
+										return blockAt.func_177230_c() == RealStoneBlock.block.func_176223_P().func_177230_c();
 									}), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(17, 1, 1, 60))));
 	}

@@ -64,12 +64,8 @@ public class RealistcPigEntity extends RealisticblocksModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Only the two biomes named below get the spawn entry; every other biome is skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("realisticblocks:plainsreal")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("realisticblocks:forestreal")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("realisticblocks:plainsreal"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("realisticblocks:forestreal")))
 				continue;
 			// The spawn entry has weight 20 and a group size of 4 to 4, so every pig spawn
 			// produces a group of exactly four.

@@ -58,13 +58,9 @@ public class RealisticCowEntity extends RealisticblocksModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only these two biomes receive the spawn entry; the loop skips every other biome.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("realisticblocks:plainsreal")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("realisticblocks:forestreal")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("realisticblocks:plainsreal"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("realisticblocks:forestreal")))
 				continue;
 			// The entry has weight 20 and a group of exactly 4, registered under MONSTER to match
 			// the builder's classification.
