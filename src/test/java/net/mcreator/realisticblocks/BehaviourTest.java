@@ -50,7 +50,7 @@ class BehaviourTest {
 	@Test
 	void blocksFallBackToTheirOwnDrops() {
 		String[] blocks = {"realstone", "realgrass", "coal_ore_real", "leaves", "realdirt", "reallog", "realplanks", "iron_ore_real", "realistic_plank_door"};
-		Item[] drops = {StonepieceItem.block, RealDirtBlock.block.func_199767_j(), Items.field_151044_h, Items.field_151055_y};
+		Item[] drops = {StonepieceItem.item, RealDirtBlock.block.func_199767_j(), Items.field_151044_h, Items.field_151055_y};
 		for (int i = 0; i < blocks.length; i++) {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("realisticblocks", blocks[i]));
 			List<ItemStack> dropped = block.func_220076_a(block.func_176223_P(), null);
@@ -109,8 +109,8 @@ class BehaviourTest {
 
 	@Test
 	void skyAboveIsARareSingleDiscPlayingItsSound() {
-		assertSame(sound("realisticblocks:theskyabove"), ((MusicDiscItem) TheSkyAboveItem.block).func_185075_h());
-		assertEquals(1, TheSkyAboveItem.block.func_77639_j());
-		assertEquals(Rarity.RARE, TheSkyAboveItem.block.func_77613_e(null));
+		assertSame(sound("realisticblocks:theskyabove"), ((MusicDiscItem) TheSkyAboveItem.item).func_185075_h());
+		assertEquals(1, TheSkyAboveItem.item.func_77639_j());
+		assertEquals(Rarity.RARE, TheSkyAboveItem.item.func_77613_e(null));
 	}
 }

@@ -45,8 +45,8 @@ class ModLoadTest {
 			assertSame(ForgeRegistries.BLOCKS.getValue(name(blocks[i])), holders[i], blocks[i]);
 			assertSame(ForgeRegistries.ITEMS.getValue(name(blocks[i])), holders[i].func_199767_j(), blocks[i]);
 		}
-		assertSame(ForgeRegistries.ITEMS.getValue(name("stonepiece")), StonepieceItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("the_sky_above")), TheSkyAboveItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("stonepiece")), StonepieceItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("the_sky_above")), TheSkyAboveItem.item);
 		assertSame(ForgeRegistries.ENTITIES.getValue(name("realistc_pig")), RealistcPigEntity.entity);
 		assertSame(ForgeRegistries.ENTITIES.getValue(name("realistic_cow")), RealisticCowEntity.entity);
 		assertInstanceOf(SpawnEggItem.class, ForgeRegistries.ITEMS.getValue(name("realistc_pig")));

@@ -41,14 +41,14 @@ class RealLifeDimensionTest {
 	}
 
 	static ActionResultType ignite(World world, PlayerEntity player, ItemStack igniter, Direction face) {
-		return RealLifeItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, CLICKED, face));
+		return RealLifeItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, CLICKED, face));
 	}
 
 	@Test
 	void igniterPlacesThePortalOnTheClickedSideIntoAirForOneUse() {
 		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(RealLifeItem.block, 1);
+		ItemStack igniter = new ItemStack(RealLifeItem.item, 1);
 		world.func_180501_a(CLICKED.func_177972_a(Direction.NORTH), RealStoneBlock.block.func_176223_P(), 3);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, player, igniter, Direction.UP));
 		assertSame(RealLifeDimension.portal, world.func_180495_p(CLICKED.func_177972_a(Direction.UP)).func_177230_c());

@@ -52,11 +52,11 @@ public class RealStoneBlock extends RealisticblocksModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// When the inherited drops are empty, one StonepieceItem.block is dropped instead of
+			// When the inherited drops are empty, one StonepieceItem.item is dropped instead of
 			// the stone, in an immutable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StonepieceItem.block, 1));
+			return Collections.singletonList(new ItemStack(StonepieceItem.item, 1));
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealisticblocksModElements.ModElement.Tag
 public class StonepieceItem extends RealisticblocksModElements.ModElement {
 	@ObjectHolder("realisticblocks:stonepiece")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StonepieceItem(RealisticblocksModElements instance) {
 		super(instance, 7);

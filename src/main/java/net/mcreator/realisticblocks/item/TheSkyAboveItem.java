@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealisticblocksModElements.ModElement.Tag
 public class TheSkyAboveItem extends RealisticblocksModElements.ModElement {
 	@ObjectHolder("realisticblocks:the_sky_above")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheSkyAboveItem(RealisticblocksModElements instance) {
 		super(instance, 38);
@@ -29,7 +29,7 @@ public class TheSkyAboveItem extends RealisticblocksModElements.ModElement {
 			super(0, RealisticblocksModElements.sounds.get(new ResourceLocation("realisticblocks:theskyabove")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1)
 							.func_208103_a(Rarity.RARE));
-			// This name must equal the path in the ObjectHolder key so the block field gets
+			// This name must equal the path in the ObjectHolder key so the item field gets
 			// filled.
 			setRegistryName("the_sky_above");
 		}
